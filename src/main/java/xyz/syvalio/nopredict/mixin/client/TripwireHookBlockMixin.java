@@ -22,7 +22,7 @@ public class TripwireHookBlockMixin {
 
     // On the client world, keep the tripwire hook state unchanged when a neighbor updates.
     @Inject(method = "method_9559(Lnet/minecraft/class_2680;Lnet/minecraft/class_4538;Lnet/minecraft/class_10225;Lnet/minecraft/class_2338;Lnet/minecraft/class_2350;Lnet/minecraft/class_2338;Lnet/minecraft/class_2680;Lnet/minecraft/class_5819;)Lnet/minecraft/class_2680;", at = @At("HEAD"), cancellable = true)
-    private void preventPredictionAttach(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random, CallbackInfoReturnable<class_2680> cir) {
+    private void preventTripwireHookPrediction(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random, CallbackInfoReturnable<class_2680> cir) {
         // Views that are not a class_1937, or worlds failing this flag, run the original hook
         // update unchanged.
         if (world instanceof class_1937 w && w.field_9236) {
